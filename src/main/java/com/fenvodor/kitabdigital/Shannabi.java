@@ -1,0 +1,15 @@
+package com.fenvodor.kitabdigital;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Shannabi extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Shows only its layout. No extras or saved state are used.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_shannabi);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.fenvodor.kitabdigital;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Shhuwannur extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Shows activity_shhuwannur. The launching intent's extras are never read.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_shhuwannur);
+	}
+
+}
