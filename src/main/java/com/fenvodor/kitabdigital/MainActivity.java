@@ -13,9 +13,9 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		final Button shalawat = (Button) findViewById(R.id.button1);
-		final Button ratib = (Button) findViewById(R.id.Button2);
-		final Button pengembang = (Button) findViewById(R.id.Button3);
+		final Button shalawat = findViewById(R.id.button1);
+		final Button ratib = findViewById(R.id.Button2);
+		final Button pengembang = findViewById(R.id.Button3);
 
 		shalawat.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -15,8 +15,8 @@ public class Rattib extends Activity {
 
 		// The two buttons are looked up by ID in activity_rattib; if either ID is missing from
 		// that layout, the lookup returns null and setting its listener throws.
-		final Button attas = (Button) findViewById(R.id.button1);
-		final Button haddad = (Button) findViewById(R.id.Button2);
+		final Button attas = findViewById(R.id.button1);
+		final Button haddad = findViewById(R.id.Button2);
 		
 		attas.setOnClickListener(new View.OnClickListener() {
 			@Override
